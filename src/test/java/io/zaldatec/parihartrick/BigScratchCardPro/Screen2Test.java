@@ -1,13 +1,20 @@
 package io.zaldatec.parihartrick.BigScratchCardPro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import kawa.lib.misc;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -55,6 +63,23 @@ public class Screen2Test {
         return count;
     }
 
+    private void finger(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        screen.Canvas1.getView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private void tap(float x, float y) {
+        finger(MotionEvent.ACTION_DOWN, x, y);
+        finger(MotionEvent.ACTION_UP, x, y);
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     @Test
     public void openingDealsACoveredCardAndShowsTheBanner() {
         String face = global("select_img").toString();
@@ -64,5 +89,45 @@ public class Screen2Test {
         assertEquals(250, layer().getWidth());
         assertEquals(250 * 250, countPixels(COVER));
         assertTrue(screen.Facebook_Banner1.Visible());
+    }
+
+    @Test
+    public void scratchingErasesTheCoverUnderTheFinger() {
+        finger(MotionEvent.ACTION_DOWN, 60, 60);
+        finger(MotionEvent.ACTION_MOVE, 120, 60);
+        finger(MotionEvent.ACTION_UP, 120, 60);
+        tap(200, 200);
+        Bitmap layer = layer();
+        for (int[] erased : new int[][] {{120, 60}, {120, 79}, {101, 60}, {200, 200}, {200, 181}, {219, 200}}) {
+            assertEquals(0, layer.getPixel(erased[0], erased[1]) >>> 24);
+        }
+        assertEquals(COVER, layer.getPixel(20, 220));
+        assertEquals(COVER, layer.getPixel(60, 60));
+        assertTrue(screen.Clock1.TimerEnabled());
+    }
+
+    @Test
+    public void theFirstTouchRevealsTheCardAfterThreeAndAHalfSeconds() {
+        tap(60, 60);
+        idle(3400);
+        assertNull(shownDialog());
+        idle(100);
+        assertEquals(0, countPixels(COVER));
+        assertEquals(0, layer().getPixel(125, 125));
+        assertEquals(global("select_img"), ((TextView) screen.Label5.getView()).getText().toString());
+        assertFalse(screen.Clock1.TimerEnabled());
+        View result = screen.custom_layout.getView();
+        assertTrue(result.isShown());
+        assertEquals(shownDialog().getWindow().getDecorView(), result.getRootView());
+    }
+
+    @Test
+    public void aSecondTouchDoesNotRestartTheRevealClock() {
+        tap(60, 60);
+        idle(2000);
+        tap(100, 100);
+        idle(1500);
+        assertFalse(screen.Clock1.TimerEnabled());
+        assertTrue(shownDialog() != null);
     }
 }
