@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import kawa.lib.misc;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +134,87 @@ public class Screen2Test {
         idle(1500);
         assertFalse(screen.Clock1.TimerEnabled());
         assertTrue(shownDialog() != null);
+    }
+
+    private void scratchAgain() {
+        screen.Add_btn.getView().performClick();
+        idle(20);
+    }
+
+    private int adTime() {
+        return ((Number) global("Ad_time")).intValue();
+    }
+
+    @Test
+    public void scratchAgainDealsANewCardAndCountsPlaysForTheInterstitial() {
+        tap(60, 60);
+        idle(3500);
+        assertEquals(Boolean.TRUE, global("Inter_Ad_Show_Verify"));
+        scratchAgain();
+        assertNull(shownDialog());
+        assertEquals(250 * 250, countPixels(COVER));
+        assertEquals("dice-" + global("select_img") + ".png", screen.Canvas1.BackgroundImage());
+        assertEquals(1, adTime());
+        scratchAgain();
+        scratchAgain();
+        // The third play shows the loaded interstitial; closing it re-arms Clock3, which counts again.
+        assertEquals(Boolean.FALSE, global("Inter_Ad_Show_Verify"));
+        assertEquals(0, adTime());
+        idle(20);
+        assertEquals(1, adTime());
+        scratchAgain();
+        scratchAgain();
+        // None is loaded at the third play now: one is requested, and its AdLoaded frees Clock5.
+        assertEquals(3, adTime());
+        assertEquals(Boolean.TRUE, global("Inter_Ad_Show_Verify"));
+        assertFalse(screen.Clock5.TimerEnabled());
+        screen.Clock5.TimerEnabled(true);
+        idle(5000);
+        assertFalse(screen.Clock5.TimerEnabled());
+    }
+
+    @Test
+    public void backClosesTheApplication() {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
+        // Android's own back finishes the screen too, so the handler is checked on its own.
+        shadowOf(screen).resetIsFinishing();
+        assertTrue(screen.dispatchEvent(screen, "Screen2", "BackPressed", new Object[0]));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aHandlerErrorShowsTheAlertThatEndsTheApplication() {
+        EventDispatcher.dispatchEvent(screen.Canvas1, "Touched", "abc", 10f, false);
+        ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(alert.getMessage().toString(), alert.getMessage().toString().contains("DrawCircle"));
+        assertTrue(alert.getTitle().toString().contains("DrawCircle"));
+        screen.processException(new IllegalStateException("no face"));
+        AlertDialog plain = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(plain).getTitle().toString());
+        assertEquals("no face", shadowOf(plain).getMessage().toString());
+        plain.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        idle(0);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEventRunsOnlyTheHandlerOfItsBoundComponentAndDropsUnboundNames() {
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Timer");
+        EventDispatcher.dispatchEvent(screen.Clock3, "Timer");
+        assertEquals(1, adTime());
+        assertNull(shownDialog());
+        int[] ghostTimers = {0};
+        screen.addToFormEnvironment(symbol("Ghost"), screen.Clock3);
+        screen.addToFormEnvironment(symbol("Ghost$Timer"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return ghostTimers[0]++;
+            }
+        });
+        EventDispatcher.dispatchEvent(screen.Clock3, "Timer");
+        assertEquals(0, ghostTimers[0]);
+        assertEquals(2, adTime());
     }
 }
