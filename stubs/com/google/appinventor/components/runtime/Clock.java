@@ -15,6 +15,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        // A new clock runs until its properties say otherwise.
         TimerEnabled(true);
     }
 
