@@ -1712,7 +1712,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer =
                             lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -1746,7 +1745,6 @@ public class Screen2 extends Form implements Runnable {
                 while (componentList != LList.Empty) {
                     Pair componentPair = (Pair) componentList;
                     Object component$Mninfo = componentPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components with no designer properties are queued with FALSE instead of a
                     // thunk and are skipped here.
@@ -1760,7 +1758,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize events are raised only after every component is built and
                     // configured, so a handler can touch any of them.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
