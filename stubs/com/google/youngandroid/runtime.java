@@ -171,15 +171,15 @@ public class runtime implements Runnable {
             return value;
         }
         Number number = (Number) value;
-        return type == int.class ? (Object) number.intValue() : type == float.class ? (Object) number.floatValue()
-                : type == long.class ? (Object) number.longValue()
-                : type == double.class ? (Object) number.doubleValue() : value;
+        return type == int.class ? number.intValue() : type == float.class ? number.floatValue()
+                : type == long.class ? number.longValue()
+                : type == double.class ? number.doubleValue() : value;
     }
 
     // Component data enters blocks as block values: whole Java integers are exact, floats become doubles.
     public static Object sanitizeComponentData(Object data) {
         return data instanceof Integer ? IntNum.make((Integer) data)
-                : data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+                : data instanceof Float ? ((Float) data).doubleValue() : data;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
